@@ -1,0 +1,1306 @@
+package io.zaldatec.knaveenchand.FirebaseLogin;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches procedure calls for the Welcome form by selector number. Every match method decides
+ * whether a call with a given argument count is accepted, and the matching apply method runs it
+ * against $main.
+ */
+public class Welcome$frame extends ModuleBody
+{
+
+    /**
+     * One-argument procedures. The selector alone picks the target, and unknown selectors go to
+     * the superclass.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg)
+    {
+        try
+        {
+            Object result;
+            switch(moduleMethod.selector)
+            {
+            default:
+                result = super.apply1(moduleMethod, arg);
+                break;
+
+            case 1: // '\001'
+                result = $main.getSimpleName(arg);
+                break;
+
+            case 75: // 'K'
+                result = $main.Side_Menu_Layout1$OnMenuItemClick(arg);
+                break;
+
+            case 12: // '\f'
+                $main.sendError(arg);
+                // The method returns nothing, so the call yields Values.empty, the no-values
+                // result, and not null.
+                result = Values.empty;
+                break;
+
+            case 2: // '\002'
+                $main.androidLogForm(arg);
+                result = Values.empty;
+                break;
+
+            case 4: // '\004'
+                // Selector 4 appears in both apply1 and apply2. The argument count picks the
+                // overload, with one name argument or a name plus one more value.
+                Welcome lookupForm = $main;
+                Symbol lookupName = null;
+                try
+                {
+                    lookupName = (Symbol)arg;
+                }
+                catch(ClassCastException e)
+                {
+                    // WrongType carries the procedure name and the 1-based position of the bad
+                    // argument, so the error names the Scheme call and not this switch.
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                }
+                result = lookupForm.lookupInFormEnvironment(lookupName);
+                break;
+
+            case 6: // '\006'
+                Welcome boundForm = $main;
+                Symbol boundName = null;
+                try
+                {
+                    boundName = (Symbol)arg;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                }
+                // Only the shared Boolean.TRUE and Boolean.FALSE instances are returned, so
+                // identity tests against Boolean.FALSE, like the one in apply4, work on this
+                // result.
+                result = boundForm.isBoundInFormEnvironment(boundName)? Boolean.TRUE : Boolean.FALSE;
+                break;
+
+            case 11: // '\013'
+                $main.addToFormDoAfterCreation(arg);
+                result = Values.empty;
+                break;
+
+            case 13: // '\r'
+                $main.processException(arg);
+                result = Values.empty;
+                break;
+            }
+            return result;
+        }
+        catch(Throwable thrown)
+        {
+            // Passes on whatever the form method threw, including the WrongType built above,
+            // without wrapping it, because apply1 cannot declare checked exceptions.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and selector 13 requires a
+     * Welcome, while the others accept any value.
+     */
+    public int match1(ModuleMethod procedure, Object value, CallContext context)
+    {
+        int i;
+        switch(procedure.selector)
+        {
+        // Where a default label sits makes no difference in Java. Listing these selectors here
+        // records that this arity has no body for them, so they fall to the superclass, which
+        // reports the mismatch.
+        case 5: // '\005'
+        case 9: // '\t'
+        case 10: // '\n'
+        case 14: // '\016'
+        case 15: // '\017'
+        case 16: // '\020'
+        default:
+            i = super.match1(procedure, value, context);
+            break;
+
+        case 12: // '\f'
+            // The match methods keep one protocol. On acceptance they store the arguments in the
+            // context value slots, store the procedure in proc, set pc to the argument count and
+            // return 0, so the later apply call sees the same values.
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 1: // '\001'
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 75: // 'K'
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 2: // '\002'
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 4: // '\004'
+            if(!(value instanceof Symbol))
+            {
+                // A nonzero result means no match. The value grows by one with the position of the
+                // rejected argument, as in match4, so the caller can tell which argument failed
+                // the check.
+                i = -786431;
+                break;
+            }
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 6: // '\006'
+            if(!(value instanceof Symbol))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 11: // '\013'
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+
+        case 13: // '\r'
+            // Selector 13 is accepted only when the value is a Welcome instance.
+            if(!(value instanceof Welcome))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value;
+            context.proc = procedure;
+            context.pc = 1;
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    /**
+     * Two-argument procedures. Only the first argument is cast where a Symbol name is required,
+     * and the second is passed through as given.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
+    {
+        try
+        {
+            Object result;
+            switch(moduleMethod.selector)
+            {
+            default:
+                result = super.apply2(moduleMethod, arg1, arg2);
+                break;
+
+            case 16: // '\020'
+                result = $main.lookupHandler(arg1, arg2);
+                break;
+
+            case 7: // '\007'
+                Welcome globalForm = $main;
+                Symbol globalName = null;
+                try
+                {
+                    // A failed cast becomes WrongType at position 1, and the second argument is
+                    // not checked here.
+                    globalName = (Symbol)arg1;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                result = Values.empty;
+                break;
+
+            case 4: // '\004'
+                Welcome lookupForm = $main;
+                Symbol lookupName = null;
+                try
+                {
+                    lookupName = (Symbol)arg1;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                result = lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                break;
+
+            case 10: // '\n'
+                $main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+
+            case 3: // '\003'
+                Welcome envForm = $main;
+                Symbol envName = null;
+                try
+                {
+                    envName = (Symbol)arg1;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                envForm.addToFormEnvironment(envName, arg2);
+                result = Values.empty;
+                break;
+
+            case 8: // '\b'
+                $main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            }
+            return result;
+        }
+        catch(Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Accepts two-argument calls. Selectors 3, 4 and 7 require a Symbol first argument, while 8,
+     * 10 and 16 accept anything.
+     */
+    public int match2(ModuleMethod procedure, Object value1, Object value2, CallContext context)
+    {
+        int i;
+        switch(procedure.selector)
+        {
+        case 5: // '\005'
+        case 6: // '\006'
+        case 9: // '\t'
+        case 11: // '\013'
+        case 12: // '\f'
+        case 13: // '\r'
+        case 14: // '\016'
+        case 15: // '\017'
+        default:
+            i = super.match2(procedure, value1, value2, context);
+            break;
+
+        case 16: // '\020'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+
+        case 7: // '\007'
+            // The first argument must be a Symbol before the call is accepted, which matches the
+            // cast in apply2.
+            if(!(value1 instanceof Symbol))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+
+        case 4: // '\004'
+            if(!(value1 instanceof Symbol))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+
+        case 10: // '\n'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+
+        case 3: // '\003'
+            if(!(value1 instanceof Symbol))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+
+        case 8: // '\b'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = procedure;
+            context.pc = 2;
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    /**
+     * Four-argument procedures. The casts run in argument order, so the first bad argument is the
+     * one reported.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+    {
+        try
+        {
+            Object result;
+            switch(moduleMethod.selector)
+            {
+            case 10: // '\n'
+            case 11: // '\013'
+            case 12: // '\f'
+            case 13: // '\r'
+            default:
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                break;
+
+            case 14: // '\016'
+                Welcome eventForm = $main;
+                Component eventComponent = null;
+                try
+                {
+                    // A failed cast is reported as position 1 of dispatchEvent, and the remaining
+                    // arguments are not examined.
+                    eventComponent = (Component)arg1;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName = null;
+                try
+                {
+                    componentName = (String)arg2;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName = null;
+                try
+                {
+                    eventName = (String)arg3;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object eventArgs[] = null;
+                try
+                {
+                    // The fourth argument has to be an actual Object[], because a Scheme list does
+                    // not pass this cast.
+                    eventArgs = (Object[])arg4;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                boolean handled;
+                // The boolean result of dispatchEvent is boxed into the canonical Boolean
+                // instances below.
+                if(eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs))
+                {
+                    handled = true;
+                } else
+                {
+                    handled = false;
+                }
+                result = handled? Boolean.TRUE : Boolean.FALSE;
+                break;
+
+            case 15: // '\017'
+                Welcome genericForm = $main;
+                Component genericComponent = null;
+                try
+                {
+                    genericComponent = (Component)arg1;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String genericEventName = null;
+                try
+                {
+                    genericEventName = (String)arg2;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean notAlreadyHandled;
+                try
+                {
+                    // Scheme truth test: only the Boolean.FALSE instance counts as false, so null
+                    // or any other object, even a separately built false Boolean, reads as true. A
+                    // comparison cannot throw ClassCastException, so this catch never runs.
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                }
+                Object genericArgs[] = null;
+                try
+                {
+                    genericArgs = (Object[])arg4;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                // This call returns nothing, so the result is Values.empty.
+                genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                result = Values.empty;
+                break;
+
+            case 9: // '\t'
+                // All four arguments are passed through without type checks.
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
+                break;
+            }
+            return result;
+        }
+        catch(Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Accepts four-argument calls. The checks run in argument order and stop at the first failure,
+     * so later context slots are left as they were.
+     */
+    public int match4(ModuleMethod procedure, Object value1, Object value2, Object value3, Object value4, CallContext context)
+    {
+        int i;
+        switch(procedure.selector)
+        {
+        case 10: // '\n'
+        case 11: // '\013'
+        case 12: // '\f'
+        case 13: // '\r'
+        default:
+            i = super.match4(procedure, value1, value2, value3, value4, context);
+            break;
+
+        case 14: // '\016'
+            if(!(value1 instanceof Welcome))
+            {
+                i = -786431;
+                break;
+            }
+            // The value slot is filled as soon as its own check passes, before the next argument
+            // is tested.
+            context.value1 = value1;
+            if(!(value2 instanceof Component))
+            {
+                i = -786430;
+                break;
+            }
+            context.value2 = value2;
+            if(!(value3 instanceof String))
+            {
+                i = -786429;
+                break;
+            }
+            context.value3 = value3;
+            if(!(value4 instanceof String))
+            {
+                i = -786428;
+                break;
+            }
+            context.value4 = value4;
+            context.proc = procedure;
+            context.pc = 4;
+            i = 0;
+            break;
+
+        case 15: // '\017'
+            if(!(value1 instanceof Welcome))
+            {
+                i = -786431;
+                break;
+            }
+            context.value1 = value1;
+            if(!(value2 instanceof Component))
+            {
+                i = -786430;
+                break;
+            }
+            context.value2 = value2;
+            if(!(value3 instanceof String))
+            {
+                i = -786429;
+                break;
+            }
+            context.value3 = value3;
+            if(true)
+            {
+                context.value4 = value4;
+                context.proc = procedure;
+                context.pc = 4;
+                i = 0;
+                break;
+            }
+            i = -786428;
+            break;
+
+        case 9: // '\t'
+            // Selector 9 takes four arguments of any type.
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = procedure;
+            context.pc = 4;
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    /**
+     * Zero-argument procedures. This method declares Throwable itself, so there is no
+     * catch-and-rethrow wrapper here.
+     */
+    public Object apply0(ModuleMethod moduleMethod)
+        throws Throwable
+    {
+        Object result;
+        switch(moduleMethod.selector)
+        {
+        default:
+            result = super.apply0(moduleMethod);
+            break;
+
+        case 17: // '\021'
+            result = Welcome.lambda2();
+            break;
+
+        case 18: // '\022'
+            // Runs the form's definition step and yields no value.
+            $main.$define();
+            result = Values.empty;
+            break;
+
+        case 19: // '\023'
+            result = Welcome.lambda3();
+            break;
+
+        case 20: // '\024'
+            // Returns whatever the form's Initialize handler produces.
+            result = $main.Welcome$Initialize();
+            break;
+
+        case 21: // '\025'
+            result = Welcome.lambda4();
+            break;
+
+        case 22: // '\026'
+            result = Welcome.lambda5();
+            break;
+
+        case 23: // '\027'
+            result = Welcome.lambda6();
+            break;
+
+        case 24: // '\030'
+            result = Welcome.lambda7();
+            break;
+
+        case 25: // '\031'
+            result = Welcome.lambda8();
+            break;
+
+        case 26: // '\032'
+            result = Welcome.lambda9();
+            break;
+
+        case 27: // '\033'
+            result = Welcome.lambda10();
+            break;
+
+        case 28: // '\034'
+            result = Welcome.lambda11();
+            break;
+
+        case 29: // '\035'
+            result = Welcome.lambda12();
+            break;
+
+        case 30: // '\036'
+            result = Welcome.lambda13();
+            break;
+
+        case 31: // '\037'
+            result = $main.Card_View1$Click();
+            break;
+
+        case 32: // ' '
+            result = Welcome.lambda14();
+            break;
+
+        case 33: // '!'
+            result = Welcome.lambda15();
+            break;
+
+        case 34: // '"'
+            result = Welcome.lambda16();
+            break;
+
+        case 35: // '#'
+            result = Welcome.lambda17();
+            break;
+
+        case 36: // '$'
+            result = Welcome.lambda18();
+            break;
+
+        case 37: // '%'
+            result = Welcome.lambda19();
+            break;
+
+        case 38: // '&'
+            result = Welcome.lambda20();
+            break;
+
+        case 39: // '\''
+            result = Welcome.lambda21();
+            break;
+
+        case 40: // '('
+            result = Welcome.lambda22();
+            break;
+
+        case 41: // ')'
+            result = Welcome.lambda23();
+            break;
+
+        case 42: // '*'
+            result = $main.Card_View2$Click();
+            break;
+
+        case 43: // '+'
+            result = Welcome.lambda24();
+            break;
+
+        case 44: // ','
+            result = Welcome.lambda25();
+            break;
+
+        case 45: // '-'
+            result = Welcome.lambda26();
+            break;
+
+        case 46: // '.'
+            result = Welcome.lambda27();
+            break;
+
+        case 47: // '/'
+            result = Welcome.lambda28();
+            break;
+
+        case 48: // '0'
+            result = Welcome.lambda29();
+            break;
+
+        case 49: // '1'
+            result = Welcome.lambda30();
+            break;
+
+        case 50: // '2'
+            result = Welcome.lambda31();
+            break;
+
+        case 51: // '3'
+            result = Welcome.lambda32();
+            break;
+
+        case 52: // '4'
+            result = Welcome.lambda33();
+            break;
+
+        case 53: // '5'
+            result = Welcome.lambda34();
+            break;
+
+        case 54: // '6'
+            result = Welcome.lambda35();
+            break;
+
+        case 55: // '7'
+            result = $main.Event_card$Click();
+            break;
+
+        case 56: // '8'
+            result = Welcome.lambda36();
+            break;
+
+        case 57: // '9'
+            result = Welcome.lambda37();
+            break;
+
+        case 58: // ':'
+            result = Welcome.lambda38();
+            break;
+
+        case 59: // ';'
+            result = Welcome.lambda39();
+            break;
+
+        case 60: // '<'
+            result = Welcome.lambda40();
+            break;
+
+        case 61: // '='
+            result = Welcome.lambda41();
+            break;
+
+        case 62: // '>'
+            result = Welcome.lambda42();
+            break;
+
+        case 63: // '?'
+            result = Welcome.lambda43();
+            break;
+
+        case 64: // '@'
+            result = Welcome.lambda44();
+            break;
+
+        case 65: // 'A'
+            result = Welcome.lambda45();
+            break;
+
+        case 66: // 'B'
+            result = $main.Admin_card$Click();
+            break;
+
+        case 67: // 'C'
+            result = Welcome.lambda46();
+            break;
+
+        case 68: // 'D'
+            result = Welcome.lambda47();
+            break;
+
+        case 69: // 'E'
+            result = Welcome.lambda48();
+            break;
+
+        case 70: // 'F'
+            result = Welcome.lambda49();
+            break;
+
+        case 71: // 'G'
+            result = Welcome.lambda50();
+            break;
+
+        case 72: // 'H'
+            result = Welcome.lambda51();
+            break;
+
+        case 73: // 'I'
+            result = Welcome.lambda52();
+            break;
+
+        case 74: // 'J'
+            result = Welcome.lambda53();
+            break;
+        }
+        return result;
+    }
+
+    public int match0(ModuleMethod procedure, CallContext context)
+    {
+        int i;
+        switch(procedure.selector)
+        {
+        // Selectors 1 to 16 take arguments, so a zero-argument call goes to the superclass.
+        // Selectors 17 to 74 take none and are accepted unconditionally.
+        case 1: // '\001'
+        case 2: // '\002'
+        case 3: // '\003'
+        case 4: // '\004'
+        case 5: // '\005'
+        case 6: // '\006'
+        case 7: // '\007'
+        case 8: // '\b'
+        case 9: // '\t'
+        case 10: // '\n'
+        case 11: // '\013'
+        case 12: // '\f'
+        case 13: // '\r'
+        case 14: // '\016'
+        case 15: // '\017'
+        case 16: // '\020'
+        default:
+            i = super.match0(procedure, context);
+            break;
+
+        case 17: // '\021'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 18: // '\022'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 19: // '\023'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 20: // '\024'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 21: // '\025'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 22: // '\026'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 23: // '\027'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 24: // '\030'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 25: // '\031'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 26: // '\032'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 27: // '\033'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 28: // '\034'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 29: // '\035'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 30: // '\036'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 31: // '\037'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 32: // ' '
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 33: // '!'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 34: // '"'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 35: // '#'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 36: // '$'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 37: // '%'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 38: // '&'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 39: // '\''
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 40: // '('
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 41: // ')'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 42: // '*'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 43: // '+'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 44: // ','
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 45: // '-'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 46: // '.'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 47: // '/'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 48: // '0'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 49: // '1'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 50: // '2'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 51: // '3'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 52: // '4'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 53: // '5'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 54: // '6'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 55: // '7'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 56: // '8'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 57: // '9'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 58: // ':'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 59: // ';'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 60: // '<'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 61: // '='
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 62: // '>'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 63: // '?'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 64: // '@'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 65: // 'A'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 66: // 'B'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 67: // 'C'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 68: // 'D'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 69: // 'E'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 70: // 'F'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 71: // 'G'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 72: // 'H'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 73: // 'I'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+
+        case 74: // 'J'
+            context.proc = procedure;
+            context.pc = 0;
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    /**
+     * Handles calls with more than four arguments. Unlike apply1, apply2 and apply4, this method
+     * declares Throwable, so failures propagate without going through rethrow.
+     */
+    public Object applyN(ModuleMethod moduleMethod, Object args[])
+        throws Throwable
+    {
+        Object result;
+        switch(moduleMethod.selector)
+        {
+        default:
+            result = super.applyN(moduleMethod, args);
+            break;
+
+        case 76: // 'L'
+            // Reads exactly five elements. An array shorter than five throws
+            // ArrayIndexOutOfBoundsException, and elements past the fifth are ignored.
+            result = $main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
+            break;
+        }
+        return result;
+    }
+
+    /**
+     * Accepts calls with more than four arguments. Only selector 76 is handled here, and the array
+     * length is not checked.
+     */
+    public int matchN(ModuleMethod procedure, Object values[], CallContext context)
+    {
+        int i;
+        switch(procedure.selector)
+        {
+        default:
+            i = super.matchN(procedure, values, context);
+            break;
+
+        case 76: // 'L'
+            // The array itself is stored, not copied, so applyN later reads the caller's elements.
+            context.values = values;
+            context.proc = procedure;
+            // pc records the five arguments that applyN will read from context.values.
+            context.pc = 5;
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+        throws T
+    {
+        // The cast to T is erased, so the original throwable leaves unchanged and unwrapped,
+        // checked or not. The RuntimeException return type is never produced; it exists so callers
+        // can write "throw rethrow(x)" and the compiler sees that path end.
+        throw (T)thrown;
+    }
+
+    /**
+     * The form instance that every selector acts on. It must be set before any apply call, or the
+     * first dereference throws NullPointerException.
+     */
+    Welcome $main;
+}
