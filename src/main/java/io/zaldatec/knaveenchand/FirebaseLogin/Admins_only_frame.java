@@ -23,7 +23,7 @@ public class Admins_only_frame extends ModuleBody {
       case 18: owner.$define();return Values.empty;
       case 19: return Admins_only.getStartValue();
       case 20: return Admins_only.setFormProperties();
-      case 21: return io.zaldatec.knaveenchand.FirebaseLogin.Admins_only$Initialize();
+      case 21: return owner.Admins_only$Initialize();
       case 22: return Admins_only.setLabel1Properties();
       case 23: return Admins_only.setLabel1PropertiesNonRepl();
       case 24: return Admins_only.setButton1Text();

@@ -624,7 +624,7 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 17: // '\021'
-            result = Welcome.lambda2();
+            result = Welcome.nullThunk();
             break;
 
         case 18: // '\022'
@@ -634,7 +634,7 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 19: // '\023'
-            result = Welcome.lambda3();
+            result = Welcome.setFormProperties();
             break;
 
         case 20: // '\024'
@@ -643,43 +643,43 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 21: // '\025'
-            result = Welcome.lambda4();
+            result = Welcome.initCardView3Repl();
             break;
 
         case 22: // '\026'
-            result = Welcome.lambda5();
+            result = Welcome.initCardView3();
             break;
 
         case 23: // '\027'
-            result = Welcome.lambda6();
+            result = Welcome.initHiThereLabelRepl();
             break;
 
         case 24: // '\030'
-            result = Welcome.lambda7();
+            result = Welcome.initHiThereLabel();
             break;
 
         case 25: // '\031'
-            result = Welcome.lambda8();
+            result = Welcome.initHorizontalArrangement2Repl();
             break;
 
         case 26: // '\032'
-            result = Welcome.lambda9();
+            result = Welcome.initHorizontalArrangement2();
             break;
 
         case 27: // '\033'
-            result = Welcome.lambda10();
+            result = Welcome.initVerticalArrangement1Repl();
             break;
 
         case 28: // '\034'
-            result = Welcome.lambda11();
+            result = Welcome.initVerticalArrangement1();
             break;
 
         case 29: // '\035'
-            result = Welcome.lambda12();
+            result = Welcome.initCardView1Repl();
             break;
 
         case 30: // '\036'
-            result = Welcome.lambda13();
+            result = Welcome.initCardView1();
             break;
 
         case 31: // '\037'
@@ -687,43 +687,43 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 32: // ' '
-            result = Welcome.lambda14();
+            result = Welcome.initLottie1Repl();
             break;
 
         case 33: // '!'
-            result = Welcome.lambda15();
+            result = Welcome.initLottie1();
             break;
 
         case 34: // '"'
-            result = Welcome.lambda16();
+            result = Welcome.initLabel3Repl();
             break;
 
         case 35: // '#'
-            result = Welcome.lambda17();
+            result = Welcome.initLabel3();
             break;
 
         case 36: // '$'
-            result = Welcome.lambda18();
+            result = Welcome.initLabel1Repl();
             break;
 
         case 37: // '%'
-            result = Welcome.lambda19();
+            result = Welcome.initLabel1();
             break;
 
         case 38: // '&'
-            result = Welcome.lambda20();
+            result = Welcome.initVerticalArrangement2Repl();
             break;
 
         case 39: // '\''
-            result = Welcome.lambda21();
+            result = Welcome.initVerticalArrangement2();
             break;
 
         case 40: // '('
-            result = Welcome.lambda22();
+            result = Welcome.initCardView2Repl();
             break;
 
         case 41: // ')'
-            result = Welcome.lambda23();
+            result = Welcome.initCardView2();
             break;
 
         case 42: // '*'
@@ -731,51 +731,51 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 43: // '+'
-            result = Welcome.lambda24();
+            result = Welcome.initLottie1CopyRepl();
             break;
 
         case 44: // ','
-            result = Welcome.lambda25();
+            result = Welcome.initLottie1Copy();
             break;
 
         case 45: // '-'
-            result = Welcome.lambda26();
+            result = Welcome.initLabel4Repl();
             break;
 
         case 46: // '.'
-            result = Welcome.lambda27();
+            result = Welcome.initLabel4();
             break;
 
         case 47: // '/'
-            result = Welcome.lambda28();
+            result = Welcome.initLabel2Repl();
             break;
 
         case 48: // '0'
-            result = Welcome.lambda29();
+            result = Welcome.initLabel2();
             break;
 
         case 49: // '1'
-            result = Welcome.lambda30();
+            result = Welcome.initHorizontalArrangement2CopyRepl();
             break;
 
         case 50: // '2'
-            result = Welcome.lambda31();
+            result = Welcome.initHorizontalArrangement2Copy();
             break;
 
         case 51: // '3'
-            result = Welcome.lambda32();
+            result = Welcome.initVerticalArrangement1CopyRepl();
             break;
 
         case 52: // '4'
-            result = Welcome.lambda33();
+            result = Welcome.initVerticalArrangement1Copy();
             break;
 
         case 53: // '5'
-            result = Welcome.lambda34();
+            result = Welcome.initEventCardRepl();
             break;
 
         case 54: // '6'
-            result = Welcome.lambda35();
+            result = Welcome.initEventCard();
             break;
 
         case 55: // '7'
@@ -783,43 +783,43 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 56: // '8'
-            result = Welcome.lambda36();
+            result = Welcome.initLottie1Copy1Repl();
             break;
 
         case 57: // '9'
-            result = Welcome.lambda37();
+            result = Welcome.initLottie1Copy1();
             break;
 
         case 58: // ':'
-            result = Welcome.lambda38();
+            result = Welcome.initLabel3CopyRepl();
             break;
 
         case 59: // ';'
-            result = Welcome.lambda39();
+            result = Welcome.initLabel3Copy();
             break;
 
         case 60: // '<'
-            result = Welcome.lambda40();
+            result = Welcome.initLabel1CopyRepl();
             break;
 
         case 61: // '='
-            result = Welcome.lambda41();
+            result = Welcome.initLabel1Copy();
             break;
 
         case 62: // '>'
-            result = Welcome.lambda42();
+            result = Welcome.initVerticalArrangement2CopyRepl();
             break;
 
         case 63: // '?'
-            result = Welcome.lambda43();
+            result = Welcome.initVerticalArrangement2Copy();
             break;
 
         case 64: // '@'
-            result = Welcome.lambda44();
+            result = Welcome.initAdminCardRepl();
             break;
 
         case 65: // 'A'
-            result = Welcome.lambda45();
+            result = Welcome.initAdminCard();
             break;
 
         case 66: // 'B'
@@ -827,35 +827,35 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 67: // 'C'
-            result = Welcome.lambda46();
+            result = Welcome.initLottie1CopyCopyRepl();
             break;
 
         case 68: // 'D'
-            result = Welcome.lambda47();
+            result = Welcome.initLottie1CopyCopy();
             break;
 
         case 69: // 'E'
-            result = Welcome.lambda48();
+            result = Welcome.initLabel4CopyRepl();
             break;
 
         case 70: // 'F'
-            result = Welcome.lambda49();
+            result = Welcome.initLabel4Copy();
             break;
 
         case 71: // 'G'
-            result = Welcome.lambda50();
+            result = Welcome.initLabel2CopyRepl();
             break;
 
         case 72: // 'H'
-            result = Welcome.lambda51();
+            result = Welcome.initLabel2Copy();
             break;
 
         case 73: // 'I'
-            result = Welcome.lambda52();
+            result = Welcome.initSideMenuLayout1Repl();
             break;
 
         case 74: // 'J'
-            result = Welcome.lambda53();
+            result = Welcome.initSideMenuLayout1();
             break;
         }
         return result;

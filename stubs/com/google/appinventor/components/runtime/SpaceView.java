@@ -1,0 +1,11 @@
+/* Replaces the App Inventor component runtime for this app, on real Android views. */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/** Empty space between components. */
+public class SpaceView extends AndroidViewComponent {
+    public SpaceView(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the live-development companion's return channel (the companion host is not
+ * rebuilt here): it logs what would be sent.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
