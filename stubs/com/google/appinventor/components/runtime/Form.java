@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -88,7 +89,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Starts the screen of that name in this app's package; a device refuses one it lacks. */
     public void openScreen(String name) {
-        startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
+        try {
+            startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
+        } catch (ActivityNotFoundException refused) {
+            throw new ActivityNotFoundException("Screen not found: " + name);
+        }
     }
 
     /** The value this screen was opened with, or "" when none. */
