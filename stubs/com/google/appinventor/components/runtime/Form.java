@@ -11,6 +11,8 @@ import android.widget.ScrollView;
 
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.reflect.Invoke;
+
 /**
  * A screen. onCreate makes it the active form, gives it a root layout, lets the screen define its
  * components and handlers (), then fires its own Initialize event.
@@ -74,11 +76,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Runs a component's own Initialize, where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invoke(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException e) {
             // nothing to initialize
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 
