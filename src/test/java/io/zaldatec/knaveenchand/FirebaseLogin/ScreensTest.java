@@ -11,10 +11,12 @@ import static io.zaldatec.knaveenchand.FirebaseLogin.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,6 +99,7 @@ public class ScreensTest {
         ViewGroup scroll = (ViewGroup) ((ViewGroup) credits.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFEB0D2DC, ((ColorDrawable) scroll.getChildAt(0).getBackground()).getColor());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, credits.getRequestedOrientation());
+        assertTrue(view(credits.Card_View6).getLocalVisibleRect(new Rect()));
     }
 
     @Test
