@@ -224,8 +224,7 @@ public class Admins_only_frame extends ModuleBody {
           $ctx.proc = $mm; $ctx.pc = 1; return 0;
       case 12:  $ctx.value1 =  $x;
           $ctx.proc = $mm; $ctx.pc = 1; return 0;
-      case 13: if (!( $x instanceof Admins_only)) return -786431;
-           $ctx.value1 =  $x;
+      case 13:  $ctx.value1 =  $x;
           $ctx.proc = $mm; $ctx.pc = 1; return 0;
       case 29:  $ctx.value1 =  $x;
           $ctx.proc = $mm; $ctx.pc = 1; return 0;
@@ -258,20 +257,18 @@ public class Admins_only_frame extends ModuleBody {
     switch ( $mm.selector) {
       case 9:  $ctx.value1 =  $w; $ctx.value2 =  $x; $ctx.value3 =  $y; $ctx.value4 =  $z;
           $ctx.proc = $mm; $ctx.pc = 4; return 0;
-      case 14: if (!( $w instanceof Admins_only)) return -786431;
+      case 14: if (!( $w instanceof Component)) return -786431;
            $ctx.value1 =  $w;
-          if (!( $x instanceof Component)) return -786430;
+          if (!( $x instanceof String)) return -786430;
            $ctx.value2 =  $x;
           if (!( $y instanceof String)) return -786429;
            $ctx.value3 =  $y;
-          if (!( $z instanceof String)) return -786428;
            $ctx.value4 =  $z;
       $ctx.proc = $mm; $ctx.pc = 4; return 0;
-      case 15: if (!( $w instanceof Admins_only)) return -786431;
+      case 15: if (!( $w instanceof Component)) return -786431;
            $ctx.value1 =  $w;
-          if (!( $x instanceof Component)) return -786430;
+          if (!( $x instanceof String)) return -786430;
            $ctx.value2 =  $x;
-          if (!( $y instanceof String)) return -786429;
            $ctx.value3 =  $y;
            $ctx.value4 =  $z;
       $ctx.proc = $mm; $ctx.pc = 4; return 0;

@@ -165,7 +165,7 @@ public class Events$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4 and 6 accept only a Symbol, and 13 only an Events instance. A nonzero result
+     * Selectors 4 and 6 accept only a Symbol; the others accept any value. A nonzero result
      * rejects the call before apply1 runs.
      */
     @Override
@@ -197,9 +197,6 @@ public class Events$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Events)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -382,27 +379,24 @@ public class Events$frame extends ModuleBody {
             if (i != 15) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof Events)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(obj instanceof Events)) {
+        } else if (!(obj instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -410,9 +404,6 @@ public class Events$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
-                return -786428;
-            }
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -108,8 +108,8 @@ public class Welcome$frame extends ModuleBody
     }
 
     /**
-     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and selector 13 requires a
-     * Welcome, while the others accept any value.
+     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol, while the others accept any
+     * value.
      */
     public int match1(ModuleMethod procedure, Object value, CallContext context)
     {
@@ -195,12 +195,6 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 13: // '\r'
-            // Selector 13 is accepted only when the value is a Welcome instance.
-            if(!(value instanceof Welcome))
-            {
-                i = -786431;
-                break;
-            }
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
@@ -534,7 +528,7 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 14: // '\016'
-            if(!(value1 instanceof Welcome))
+            if(!(value1 instanceof Component))
             {
                 i = -786431;
                 break;
@@ -542,7 +536,7 @@ public class Welcome$frame extends ModuleBody
             // The value slot is filled as soon as its own check passes, before the next argument
             // is tested.
             context.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
             {
                 i = -786430;
                 break;
@@ -554,11 +548,6 @@ public class Welcome$frame extends ModuleBody
                 break;
             }
             context.value3 = value3;
-            if(!(value4 instanceof String))
-            {
-                i = -786428;
-                break;
-            }
             context.value4 = value4;
             context.proc = procedure;
             context.pc = 4;
@@ -566,23 +555,18 @@ public class Welcome$frame extends ModuleBody
             break;
 
         case 15: // '\017'
-            if(!(value1 instanceof Welcome))
+            if(!(value1 instanceof Component))
             {
                 i = -786431;
                 break;
             }
             context.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
             {
                 i = -786430;
                 break;
             }
             context.value2 = value2;
-            if(!(value3 instanceof String))
-            {
-                i = -786429;
-                break;
-            }
             context.value3 = value3;
             if(true)
             {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.mapping.CallContext;
@@ -63,5 +66,19 @@ public class KawaTest {
         assertThrows(IllegalArgumentException.class, () -> lookup.apply3("a", "b", "c"));
         assertThrows(WrongType.class, () -> lookup.apply1("not a symbol"));
         assertTrue(frame.match1(lookup, "not a symbol", CallContext.getInstance()) < 0);
+    }
+
+    @Test
+    public void framesMatchOrdinaryExceptionAndDispatchCalls() {
+        Component component = () -> null;
+        CallContext context = CallContext.getInstance();
+        for (ModuleBody frame : new ModuleBody[]{new Welcome$frame(), new Events$frame(), new Admins_only_frame(), new Credits$frame()}) {
+            String name = frame.getClass().getSimpleName();
+            assertEquals(name, 0, frame.match1(new ModuleMethod(frame, 13, "process-exception", 4097), new RuntimeException(), context));
+            ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+            assertEquals(name, 0, frame.match4(dispatchEvent, component, "Button1", "Click", new Object[0], context));
+            ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+            assertEquals(name, 0, frame.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, new Object[0], context));
+        }
     }
 }
