@@ -55,7 +55,6 @@ public class Welcome$frame extends ModuleBody
             case 4: // '\004'
                 // Selector 4 appears in both apply1 and apply2. The argument count picks the
                 // overload, with one name argument or a name plus one more value.
-                Welcome lookupForm = $main;
                 Symbol lookupName = null;
                 try
                 {
@@ -67,11 +66,10 @@ public class Welcome$frame extends ModuleBody
                     // argument, so the error names the Scheme call and not this switch.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = lookupForm.lookupInFormEnvironment(lookupName);
+                result = $main.lookupInFormEnvironment(lookupName);
                 break;
 
             case 6: // '\006'
-                Welcome boundForm = $main;
                 Symbol boundName = null;
                 try
                 {
@@ -84,7 +82,7 @@ public class Welcome$frame extends ModuleBody
                 // Only the shared Boolean.TRUE and Boolean.FALSE instances are returned, so
                 // identity tests against Boolean.FALSE, like the one in apply4, work on this
                 // result.
-                result = boundForm.isBoundInFormEnvironment(boundName)? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(boundName)? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 11: // '\013'
@@ -116,15 +114,6 @@ public class Welcome$frame extends ModuleBody
         int i;
         switch(procedure.selector)
         {
-        // Where a default label sits makes no difference in Java. Listing these selectors here
-        // records that this arity has no body for them, so they fall to the superclass, which
-        // reports the mismatch.
-        case 5: // '\005'
-        case 9: // '\t'
-        case 10: // '\n'
-        case 14: // '\016'
-        case 15: // '\017'
-        case 16: // '\020'
         default:
             i = super.match1(procedure, value, context);
             break;
@@ -224,7 +213,6 @@ public class Welcome$frame extends ModuleBody
                 break;
 
             case 7: // '\007'
-                Welcome globalForm = $main;
                 Symbol globalName = null;
                 try
                 {
@@ -236,12 +224,11 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                $main.addToGlobalVarEnvironment(globalName, arg2);
                 result = Values.empty;
                 break;
 
             case 4: // '\004'
-                Welcome lookupForm = $main;
                 Symbol lookupName = null;
                 try
                 {
@@ -251,7 +238,7 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                result = $main.lookupInFormEnvironment(lookupName, arg2);
                 break;
 
             case 10: // '\n'
@@ -260,7 +247,6 @@ public class Welcome$frame extends ModuleBody
                 break;
 
             case 3: // '\003'
-                Welcome envForm = $main;
                 Symbol envName = null;
                 try
                 {
@@ -270,7 +256,7 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                envForm.addToFormEnvironment(envName, arg2);
+                $main.addToFormEnvironment(envName, arg2);
                 result = Values.empty;
                 break;
 
@@ -296,14 +282,6 @@ public class Welcome$frame extends ModuleBody
         int i;
         switch(procedure.selector)
         {
-        case 5: // '\005'
-        case 6: // '\006'
-        case 9: // '\t'
-        case 11: // '\013'
-        case 12: // '\f'
-        case 13: // '\r'
-        case 14: // '\016'
-        case 15: // '\017'
         default:
             i = super.match2(procedure, value1, value2, context);
             break;
@@ -387,16 +365,11 @@ public class Welcome$frame extends ModuleBody
             Object result;
             switch(moduleMethod.selector)
             {
-            case 10: // '\n'
-            case 11: // '\013'
-            case 12: // '\f'
-            case 13: // '\r'
             default:
                 result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
 
             case 14: // '\016'
-                Welcome eventForm = $main;
                 Component eventComponent = null;
                 try
                 {
@@ -426,7 +399,7 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object eventArgs[] = null;
+                Object[] eventArgs = null;
                 try
                 {
                     // The fourth argument has to be an actual Object[], because a Scheme list does
@@ -437,21 +410,12 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean handled;
                 // The boolean result of dispatchEvent is boxed into the canonical Boolean
-                // instances below.
-                if(eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs))
-                {
-                    handled = true;
-                } else
-                {
-                    handled = false;
-                }
-                result = handled? Boolean.TRUE : Boolean.FALSE;
+                // instances.
+                result = $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 15: // '\017'
-                Welcome genericForm = $main;
                 Component genericComponent = null;
                 try
                 {
@@ -470,19 +434,10 @@ public class Welcome$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try
-                {
-                    // Scheme truth test: only the Boolean.FALSE instance counts as false, so null
-                    // or any other object, even a separately built false Boolean, reads as true. A
-                    // comparison cannot throw ClassCastException, so this catch never runs.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-                catch(ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                Object genericArgs[] = null;
+                // Scheme truth test: only the Boolean.FALSE instance counts as false, so null
+                // or any other object, even a separately built false Boolean, reads as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] genericArgs = null;
                 try
                 {
                     genericArgs = (Object[])arg4;
@@ -492,7 +447,7 @@ public class Welcome$frame extends ModuleBody
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // This call returns nothing, so the result is Values.empty.
-                genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 result = Values.empty;
                 break;
 
@@ -519,10 +474,6 @@ public class Welcome$frame extends ModuleBody
         int i;
         switch(procedure.selector)
         {
-        case 10: // '\n'
-        case 11: // '\013'
-        case 12: // '\f'
-        case 13: // '\r'
         default:
             i = super.match4(procedure, value1, value2, value3, value4, context);
             break;
@@ -568,15 +519,10 @@ public class Welcome$frame extends ModuleBody
             }
             context.value2 = value2;
             context.value3 = value3;
-            if(true)
-            {
-                context.value4 = value4;
-                context.proc = procedure;
-                context.pc = 4;
-                i = 0;
-                break;
-            }
-            i = -786428;
+            context.value4 = value4;
+            context.proc = procedure;
+            context.pc = 4;
+            i = 0;
             break;
 
         case 9: // '\t'
@@ -852,22 +798,6 @@ public class Welcome$frame extends ModuleBody
         {
         // Selectors 1 to 16 take arguments, so a zero-argument call goes to the superclass.
         // Selectors 17 to 74 take none and are accepted unconditionally.
-        case 1: // '\001'
-        case 2: // '\002'
-        case 3: // '\003'
-        case 4: // '\004'
-        case 5: // '\005'
-        case 6: // '\006'
-        case 7: // '\007'
-        case 8: // '\b'
-        case 9: // '\t'
-        case 10: // '\n'
-        case 11: // '\013'
-        case 12: // '\f'
-        case 13: // '\r'
-        case 14: // '\016'
-        case 15: // '\017'
-        case 16: // '\020'
         default:
             i = super.match0(procedure, context);
             break;
@@ -1227,7 +1157,7 @@ public class Welcome$frame extends ModuleBody
      * Handles calls with more than four arguments. Unlike apply1, apply2 and apply4, this method
      * declares Throwable, so failures propagate without going through rethrow.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object args[])
+    public Object applyN(ModuleMethod moduleMethod, Object[] args)
         throws Throwable
     {
         Object result;
@@ -1250,7 +1180,7 @@ public class Welcome$frame extends ModuleBody
      * Accepts calls with more than four arguments. Only selector 76 is handled here, and the array
      * length is not checked.
      */
-    public int matchN(ModuleMethod procedure, Object values[], CallContext context)
+    public int matchN(ModuleMethod procedure, Object[] values, CallContext context)
     {
         int i;
         switch(procedure.selector)
