@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -178,8 +177,7 @@ public class Admins_only extends Form implements Runnable {
    * dispatchGenericEvent builds any-component handler names from it.
    */
   public String getSimpleName(Object $component) {
-    Object $component2 = $component;
-    return $component2.getClass().getSimpleName();
+    return $component.getClass().getSimpleName();
   }
   public void androidLogForm(Object $message) {
   }
@@ -188,100 +186,71 @@ public class Admins_only extends Form implements Runnable {
    * environment, so a component and a handler must not share a name.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
-    Symbol $name2 = $name;
-    Object $value2 = $value;
-    Object[] arg = new Object[4];
-    arg[0] = "Adding ~A to env ~A with value ~A";
-    arg[1] = $name2;
-    arg[2] = form$Mnenvironment;
-    arg[3] = $value2;
-    androidLogForm(Format.formatToString(0, arg));
-    form$Mnenvironment.put($name2, $value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value));
+    form$Mnenvironment.put($name, $value);
   }
   /**
    * Yields the default when the environment has not been made yet or the name is unbound, so this
    * overload does not throw before run.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    Symbol $name2 = $name;
-    Object $default2 = $default;
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound($name2) : hasEnvironment) ? form$Mnenvironment.get($name2) : $default2;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $default;
   }
   /**
    * Defaults to Boolean.FALSE. Callers test for that value, not for null, to detect a missing
    * binding.
    */
   public Object lookupInFormEnvironment(Symbol $name) {
-    Symbol $name2 = $name;
-    return lookupInFormEnvironment($name2, Boolean.FALSE);
+    return lookupInFormEnvironment($name, Boolean.FALSE);
   }
   /**
    * Unlike lookupInFormEnvironment, this has no null check and throws if called before run has
    * made the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol $name) {
-    Symbol $name2 = $name;
-    return form$Mnenvironment.isBound($name2);
+    return form$Mnenvironment.isBound($name);
   }
   /**
    * Globals live in an environment separate from components and handlers, so a global may share a
    * name with a component.
    */
   public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-    Symbol $name2 = $name;
-    Object $value2 = $value;
-    Object[] arg = new Object[4];
-    arg[0] = "Adding ~A to env ~A with value ~A";
-    arg[1] = $name2;
-    arg[2] = global$Mnvar$Mnenvironment;
-    arg[3] = $value2;
-    androidLogForm(Format.formatToString(0, arg));
-    global$Mnvar$Mnenvironment.put($name2, $value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value));
+    global$Mnvar$Mnenvironment.put($name, $value);
   }
   /**
    * Prepends, so entries are stored newest first. Registration order does not matter for events,
    * so $define walks this list without reversing it.
    */
   public void addToEvents(Object $component, Object $eventname) {
-    Object $component2 = $component;
-    Object $eventname2 = $eventname;
-    events$Mnto$Mnregister = lists.cons(lists.cons($component2, $eventname2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons($component, $eventname), events$Mnto$Mnregister);
   }
   /**
    * Each entry is (container, type, name, init thunk or FALSE). Prepending stores entries newest
    * first, so $define reverses the list to create components in declaration order.
    */
   public void addToComponents(Object $container, Object $component, Object $componentName, Object $initialize) {
-    Object $container2 = $container;
-    Object $component2 = $component;
-    Object $componentName2 = $componentName;
-    Object $initialize2 = $initialize;
-    components$Mnto$Mncreate = lists.cons(LList.list4($container2, $component2, $componentName2, $initialize2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4($container, $component, $componentName, $initialize), components$Mnto$Mncreate);
   }
   /**
    * Each entry is (name, thunk). The thunk runs in $define, not here, so its value can use
    * components created there first.
    */
   public void addToGlobalVars(Object $var, Object $val) {
-    Object $var2 = $var;
-    Object $val2 = $val;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var2, $val2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val), global$Mnvars$Mnto$Mncreate);
   }
   /**
    * Thunks are held, not run. $define forces them after globals are set and before component
    * property thunks run.
    */
   public void addToFormDoAfterCreation(Object $thunk) {
-    Object $thunk2 = $thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons($thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
   }
   /**
    * A null error is passed on as null rather than as the text "null".
    */
   public void sendError(Object $error) {
-    Object $error2 = $error;
-    RetValManager.sendError($error2 == null ? null : $error2.toString());
+    RetValManager.sendError($error == null ? null : $error.toString());
   }
   /**
    * Shows an alert titled with the error type for a YailRuntimeError and "Runtime Error" for
@@ -289,31 +258,25 @@ public class Admins_only extends Form implements Runnable {
    */
   public void processException(Object $ex) {
     try {
-      Object $ex2 = $ex;
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex2, getMessageSymbol));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
-          $ex2 instanceof YailRuntimeError ? ((YailRuntimeError) $ex2).getErrorType() : "Runtime Error",
+          $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable $ex3) {
-      throw rethrow$($ex3);
+    } catch (Throwable $failure) {
+      throw rethrow$($failure);
     }
   }
   @Override
   public boolean dispatchEvent(Component $component, String $registeredComponentName, String $eventName, Object[] args) {
-    Component $component2 = $component;
-    String $registeredComponentName2 = $registeredComponentName;
-    String $eventName2 = $eventName;
-    SimpleSymbol $registeredComponentName3;
+    SimpleSymbol $registeredComponentSymbol = misc.string$To$Symbol($registeredComponentName);
     boolean $handled;
-    Object $handler;
-    $registeredComponentName3 = misc.string$To$Symbol($registeredComponentName2);
     // A name with no binding cannot have a handler, so the event is unregistered to stop further
     // deliveries.
-    if (isBoundInFormEnvironment($registeredComponentName3)) {
+    if (isBoundInFormEnvironment($registeredComponentSymbol)) {
       // This is an identity comparison: an equal but different component under the same name does
       // not get the handler.
-      if (lookupInFormEnvironment($registeredComponentName3) == $component2) {
-        $handler = lookupHandler($registeredComponentName2, $eventName2);
+      if (lookupInFormEnvironment($registeredComponentSymbol) == $component) {
+        Object $handler = lookupHandler($registeredComponentName, $eventName);
         try {
           Scheme.apply.apply2($handler, LList.makeList(args, 0));
           $handled = true;
@@ -322,10 +285,10 @@ public class Admins_only extends Form implements Runnable {
           // A permission failure raised by the form's own PermissionNeeded handler is reported as
           // an error instead of going back through PermissionDenied. Every other permission
           // failure goes to PermissionDenied with the missing permission.
-          if (this == $component2 ? IsEqual.apply($eventName2, "PermissionNeeded") : this == $component2)
+          if (this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)
             processException($ex);
           else
-            PermissionDenied($component2, $eventName2, $ex.getPermissionNeeded());
+            PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
           $handled = false;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
@@ -336,29 +299,25 @@ public class Admins_only extends Form implements Runnable {
       } else
         $handled = false;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, $registeredComponentName2, $eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, $registeredComponentName, $eventName);
       $handled = false;
     }
     return $handled;
   }
   @Override
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] args) {
-    Component $component2 = $component;
-    String $eventName2 = $eventName;
-    SimpleSymbol $eventSymbol;
-    Object $handler;
-    $eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component2), "$", $eventName2}));
-    $handler = lookupInFormEnvironment($eventSymbol);
+    SimpleSymbol $eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName}));
+    Object $handler = lookupInFormEnvironment($eventSymbol);
     // FALSE means no such handler is bound, and the event is dropped.
     if ($handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2($handler, lists.cons($component2, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException $ex) {
         $ex.printStackTrace();
-        if (this == $component2 ? IsEqual.apply($eventName2, "PermissionNeeded") : this == $component2)
+        if (this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : this == $component)
           processException($ex);
         else
-          PermissionDenied($component2, $eventName2, $ex.getPermissionNeeded());
+          PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
       } catch (Throwable $ex) {
         androidLogForm($ex.getMessage());
         $ex.printStackTrace();
@@ -371,9 +330,7 @@ public class Admins_only extends Form implements Runnable {
    * Button1$Click, the name run binds. A null part is passed on as null.
    */
   public Object lookupHandler(Object $componentName, Object $eventName) {
-    Object $componentName2 = $componentName;
-    Object $eventName2 = $eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName2 == null ? null : $componentName2.toString(), $eventName2 == null ? null : $eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
   }
   @Override
   public void $define() {
@@ -545,37 +502,36 @@ public class Admins_only extends Form implements Runnable {
    * not chained with else, so every comparison runs even after a match.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
-    Object $title2 = $title;
-    Object $title3 = runtime.sanitizeComponentData($title2);
+    Object $sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     Object $homeTitle;
     // A Package value is treated as an unbound variable and raises an Unbound Variable error
     // instead of being compared.
-    if ($title3 instanceof Package)
+    if ($sanitizedTitle instanceof Package)
       $homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
     else
-      $homeTitle = $title3;
+      $homeTitle = $sanitizedTitle;
     // Screen names differ from titles: "Home" opens Welcome and "Search Donors" opens
     // Search_Donor.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($homeTitle, "Home"), homeCompareArgs, "text=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Welcome"), homeOpenArgs, "open another screen");
     Object $registerTitle;
-    if ($title3 instanceof Package)
+    if ($sanitizedTitle instanceof Package)
       $registerTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
     else
-      $registerTitle = $title3;
+      $registerTitle = $sanitizedTitle;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($registerTitle, "Register Donor"), registerCompareArgs, "text=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RegisterDonor"), registerOpenArgs, "open another screen");
     Object $searchTitle;
-    if ($title3 instanceof Package)
+    if ($sanitizedTitle instanceof Package)
       $searchTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
     else
-      $searchTitle = $title3;
+      $searchTitle = $sanitizedTitle;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($searchTitle, "Search Donors"), searchCompareArgs, "text=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search_Donor"), searchOpenArgs, "open another screen");
-    if ($title3 instanceof Package)
-      $title3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($title3, "Credits"), creditsCompareArgs, "text=") != Boolean.FALSE)
+    if ($sanitizedTitle instanceof Package)
+      $sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($sanitizedTitle, "Credits"), creditsCompareArgs, "text=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), creditsOpenArgs, "open another screen");
     // When no title matched, the handler returns no value.
     return Values.empty;
@@ -586,17 +542,12 @@ public class Admins_only extends Form implements Runnable {
    * form. Otherwise it is queued and $define builds it later.
    */
   public final void run(CallContext $ctx) {
-    CallContext $ctx2 = $ctx;
-    Consumer $result = $ctx2.consumer;
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] arg = new Object[2];
-    Object arg1;
-    arg[0] = misc.symbol$To$String(formSymbol);
-    arg[1] = "-global-vars";
-    arg1 = strings.stringAppend(arg);
-    global$Mnvar$Mnenvironment = Environment.make(arg1 == null ? null : arg1.toString());
+    Object $globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(formSymbol), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
     // Cleared so nothing sees this form as the live screen until $define sets it.
     Admins_only = null;
     form$Mnname$Mnsymbol = formSymbol;
@@ -682,10 +633,7 @@ public class Admins_only extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      Object[] args2 = args;
-      LList symbols = LList.makeList(args2, 0);
-      Procedure append = Scheme.apply;
-      ModuleMethod append2 = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -694,7 +642,7 @@ public class Admins_only extends Form implements Runnable {
         // Names are prepended and then reversed in place, which keeps the argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) append.apply2(append2, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable $ex) {
       throw rethrow$($ex);
     }
@@ -750,8 +698,8 @@ public class Admins_only extends Form implements Runnable {
     Throwable $ex = null;
     try {
       run($ctx);
-    } catch (Throwable $ex2) {
-      $ex = $ex2;
+    } catch (Throwable $thrown) {
+      $ex = $thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }
