@@ -152,16 +152,16 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol LABEL4_COPY;
     static final FString LABEL4_COPY_TYPE_REPL;
     static final FString LOTTIE1_COPY_COPY_TYPE;
-    static final IntNum LOTTIE_WIDTH_A;
+    static final IntNum LOTTIE1_COPY_COPY_WIDTH;
     static final SimpleSymbol LOTTIE1_COPY_COPY;
     static final FString LOTTIE1_COPY_COPY_TYPE_REPL;
     static final SimpleSymbol ADMIN_CARD_CLICK_NAME;
     static final PairWithPosition ADMIN_CARD_OPEN_SOURCE;
-    static final FString CARD_VIEW_ADMIN_TYPE;
+    static final FString ADMIN_CARD_TYPE;
     static final SimpleSymbol ADMIN_CARD;
     static final FString ADMIN_CARD_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT2_COPY_TYPE;
-    static final IntNum VERTICAL_ARRANGEMENT_WIDTH_A;
+    static final IntNum VERTICAL_ARRANGEMENT2_COPY_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_COPY;
     static final FString VERTICAL_ARRANGEMENT2_COPY_TYPE_REPL;
     static final FString LABEL1_COPY_TYPE;
@@ -172,7 +172,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol LABEL3_COPY;
     static final FString LABEL3_COPY_TYPE_REPL;
     static final FString LOTTIE1_COPY1_TYPE;
-    static final IntNum LOTTIE_WIDTH_B;
+    static final IntNum LOTTIE1_COPY1_WIDTH;
     static final SimpleSymbol LOTTIE1_COPY1;
     static final FString LOTTIE1_COPY1_TYPE_REPL;
     static final SimpleSymbol EVENT_CARD_CLICK_NAME;
@@ -181,7 +181,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol EVENT_CARD;
     static final FString EVENT_CARD_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT1_COPY_TYPE;
-    static final IntNum VERTICAL_ARRANGEMENT_WIDTH_B;
+    static final IntNum VERTICAL_ARRANGEMENT1_COPY_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_COPY;
     static final FString VERTICAL_ARRANGEMENT1_COPY_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT2_COPY_TYPE;
@@ -194,7 +194,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol LABEL4;
     static final FString LABEL4_TYPE_REPL;
     static final FString LOTTIE1_COPY_TYPE;
-    static final IntNum LOTTIE_WIDTH_C;
+    static final IntNum LOTTIE1_COPY_WIDTH;
     static final SimpleSymbol LOTTIE1_COPY;
     static final FString LOTTIE1_COPY_TYPE_REPL;
     static final SimpleSymbol CARD_VIEW2_CLICK_NAME;
@@ -203,7 +203,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol CARD_VIEW2;
     static final FString CARD_VIEW2_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT2_TYPE;
-    static final IntNum VERTICAL_ARRANGEMENT_WIDTH_C;
+    static final IntNum VERTICAL_ARRANGEMENT2_WIDTH;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2;
     static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
     static final FString LABEL1_TYPE;
@@ -224,7 +224,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol LABEL3;
     static final FString LABEL3_TYPE_REPL;
     static final FString LOTTIE1_TYPE;
-    static final IntNum LOTTIE_WIDTH_D;
+    static final IntNum LOTTIE1_WIDTH;
     static final SimpleSymbol PROP_SOURCE;
     static final IntNum LOTTIE_HEIGHT;
     static final SimpleSymbol PROP_HEIGHT;
@@ -240,7 +240,7 @@ public class Welcome extends Form implements Runnable {
     static final SimpleSymbol CARD_VIEW1;
     static final FString CARD_VIEW1_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT1_TYPE;
-    static final IntNum VERTICAL_ARRANGEMENT_WIDTH_D;
+    static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
     static final SimpleSymbol PROP_USE_ROUND_CARD;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
@@ -396,16 +396,16 @@ public class Welcome extends Form implements Runnable {
             LABEL4_COPY = (SimpleSymbol) new SimpleSymbol("Label4_copy").readResolve();
             LABEL4_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOTTIE1_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            LOTTIE_WIDTH_A = IntNum.make(-1100);
+            LOTTIE1_COPY_COPY_WIDTH = IntNum.make(-1100);
             LOTTIE1_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Lottie1_copy_copy").readResolve();
             LOTTIE1_COPY_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularLottie");
             ADMIN_CARD_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Admin_card$Click").readResolve();
             ADMIN_CARD_OPEN_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1646984547596_0.8288861822612419-0/youngandroidproject/../src/io/zaldatec/sampleuser/FirebaseLogin/Welcome.yail", 1220690);
-            CARD_VIEW_ADMIN_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            ADMIN_CARD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             ADMIN_CARD = (SimpleSymbol) new SimpleSymbol("Admin_card").readResolve();
             ADMIN_CARD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             VERTICAL_ARRANGEMENT2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_WIDTH_A = IntNum.make(-1050);
+            VERTICAL_ARRANGEMENT2_COPY_WIDTH = IntNum.make(-1050);
             VERTICAL_ARRANGEMENT2_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy").readResolve();
             VERTICAL_ARRANGEMENT2_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -421,7 +421,7 @@ public class Welcome extends Form implements Runnable {
             LABEL3_COPY = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
             LABEL3_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOTTIE1_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            LOTTIE_WIDTH_B = IntNum.make(-1100);
+            LOTTIE1_COPY1_WIDTH = IntNum.make(-1100);
             LOTTIE1_COPY1 = (SimpleSymbol) new SimpleSymbol("Lottie1_copy1").readResolve();
             LOTTIE1_COPY1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularLottie");
             EVENT_CARD_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Event_card$Click").readResolve();
@@ -430,7 +430,7 @@ public class Welcome extends Form implements Runnable {
             EVENT_CARD = (SimpleSymbol) new SimpleSymbol("Event_card").readResolve();
             EVENT_CARD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             VERTICAL_ARRANGEMENT1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_WIDTH_B = IntNum.make(-1050);
+            VERTICAL_ARRANGEMENT1_COPY_WIDTH = IntNum.make(-1050);
             VERTICAL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
             VERTICAL_ARRANGEMENT1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -443,7 +443,7 @@ public class Welcome extends Form implements Runnable {
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOTTIE1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            LOTTIE_WIDTH_C = IntNum.make(-1100);
+            LOTTIE1_COPY_WIDTH = IntNum.make(-1100);
             LOTTIE1_COPY = (SimpleSymbol) new SimpleSymbol("Lottie1_copy").readResolve();
             LOTTIE1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularLottie");
             CARD_VIEW2_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
@@ -452,7 +452,7 @@ public class Welcome extends Form implements Runnable {
             CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             CARD_VIEW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_WIDTH_C = IntNum.make(-1050);
+            VERTICAL_ARRANGEMENT2_WIDTH = IntNum.make(-1050);
             VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -477,7 +477,7 @@ public class Welcome extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOTTIE1_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            LOTTIE_WIDTH_D = IntNum.make(-1100);
+            LOTTIE1_WIDTH = IntNum.make(-1100);
             PROP_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             LOTTIE_HEIGHT = IntNum.make(100);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -493,7 +493,7 @@ public class Welcome extends Form implements Runnable {
             CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             CARD_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_WIDTH_D = IntNum.make(-1050);
+            VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1050);
             PROP_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -764,7 +764,7 @@ public class Welcome extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, ADMIN_CARD_TYPE_REPL, ADMIN_CARD, ADMIN_CARD_REPL_INIT), result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2_COPY, CARD_VIEW_ADMIN_TYPE, ADMIN_CARD, ADMIN_CARD_INIT);
+            addToComponents(VERTICAL_ARRANGEMENT2_COPY, ADMIN_CARD_TYPE, ADMIN_CARD, ADMIN_CARD_INIT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMIN_CARD_CLICK_NAME, this.Admin_card$Click);
@@ -958,36 +958,26 @@ public class Welcome extends Form implements Runnable {
      */
     public Object Welcome$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol addItem$Mnobject$Mnname = SIDE_MENU_LAYOUT1;
-        SimpleSymbol method$Mnname = METHOD_ADD_ITEM;
-        Pair args = LList.list1("Welcome");
+        Pair welcomeItem = LList.list1("Welcome");
         // chain4 appends four values after the title. The result is the five-element list
         // ("Welcome", "outline_home_black_24dp.png", true, false, 0), matching
         // WELCOME_ITEM_SOURCE.
-        LList.chain4(args, "outline_home_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(addItem$Mnobject$Mnname, method$Mnname, args, WELCOME_ITEM_SOURCE);
-        SimpleSymbol addItem$Mnobject$Mnname2 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol method$Mnname2 = METHOD_ADD_ITEM;
-        Pair args2 = LList.list1("Register Donor");
-        LList.chain4(args2, "outline_favorite_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(addItem$Mnobject$Mnname2, method$Mnname2, args2, REGISTER_ITEM_SOURCE);
-        SimpleSymbol addItem$Mnobject$Mnname3 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol method$Mnname3 = METHOD_ADD_ITEM;
-        Pair args3 = LList.list1("Search Donors");
-        LList.chain4(args3, "search.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(addItem$Mnobject$Mnname3, method$Mnname3, args3, SEARCH_ITEM_SOURCE);
-        SimpleSymbol addItem$Mnobject$Mnname4 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol method$Mnname4 = METHOD_ADD_ITEM;
-        Pair args4 = LList.list1("Logout");
-        LList.chain4(args4, "baseline_logout_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(addItem$Mnobject$Mnname4, method$Mnname4, args4, LOGOUT_ITEM_SOURCE);
-        SimpleSymbol addItem$Mnobject$Mnname5 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol method$Mnname5 = METHOD_ADD_ITEM;
-        Pair args5 = LList.list1("Credits");
+        LList.chain4(welcomeItem, "outline_home_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, welcomeItem, WELCOME_ITEM_SOURCE);
+        Pair registerItem = LList.list1("Register Donor");
+        LList.chain4(registerItem, "outline_favorite_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, registerItem, REGISTER_ITEM_SOURCE);
+        Pair searchItem = LList.list1("Search Donors");
+        LList.chain4(searchItem, "search.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, searchItem, SEARCH_ITEM_SOURCE);
+        Pair logoutItem = LList.list1("Logout");
+        LList.chain4(logoutItem, "baseline_logout_black_24dp.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, logoutItem, LOGOUT_ITEM_SOURCE);
+        Pair creditsItem = LList.list1("Credits");
         // Credits is the only item with an empty icon name and with 1 instead of 0 as the last
         // argument.
-        LList.chain4(args5, "", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(addItem$Mnobject$Mnname5, method$Mnname5, args5, CREDITS_ITEM_SOURCE);
+        LList.chain4(creditsItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, METHOD_ADD_ITEM, creditsItem, CREDITS_ITEM_SOURCE);
         // GetCurrentUser takes no arguments, so both the argument list and the type list are
         // empty. The greeting text is set by Firebase_Authentication1$CurrentUserSuccess, not from
         // this return value.
@@ -1032,12 +1022,12 @@ public class Welcome extends Form implements Runnable {
 
     static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initCardView1Repl() {
@@ -1068,13 +1058,13 @@ public class Welcome extends Form implements Runnable {
     static Object initLottie1Repl() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_SOURCE, "Home-Screen-Animation.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_WIDTH, LOTTIE_WIDTH_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_WIDTH, LOTTIE1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLottie1() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_SOURCE, "Home-Screen-Animation.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_WIDTH, LOTTIE_WIDTH_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1, PROP_WIDTH, LOTTIE1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLabel3Repl() {
@@ -1116,11 +1106,11 @@ public class Welcome extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement2Repl() {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PROP_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement2() {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PROP_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
     static Object initCardView2Repl() {
@@ -1147,13 +1137,13 @@ public class Welcome extends Form implements Runnable {
     static Object initLottie1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_SOURCE, "Search-Animation.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_WIDTH, LOTTIE_WIDTH_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_WIDTH, LOTTIE1_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLottie1Copy() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_SOURCE, "Search-Animation.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_WIDTH, LOTTIE_WIDTH_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY, PROP_WIDTH, LOTTIE1_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLabel4Repl() {
@@ -1204,12 +1194,12 @@ public class Welcome extends Form implements Runnable {
 
     static Object initVerticalArrangement1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT1_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement1Copy() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT1_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initEventCardRepl() {
@@ -1236,13 +1226,13 @@ public class Welcome extends Form implements Runnable {
     static Object initLottie1Copy1Repl() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_SOURCE, "88146-event-venue.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_WIDTH, LOTTIE_WIDTH_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_WIDTH, LOTTIE1_COPY1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLottie1Copy1() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_SOURCE, "88146-event-venue.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_WIDTH, LOTTIE_WIDTH_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY1, PROP_WIDTH, LOTTIE1_COPY1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLabel3CopyRepl() {
@@ -1284,11 +1274,11 @@ public class Welcome extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement2CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT2_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement2Copy() {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT_WIDTH_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, PROP_WIDTH, VERTICAL_ARRANGEMENT2_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initAdminCardRepl() {
@@ -1315,13 +1305,13 @@ public class Welcome extends Form implements Runnable {
     static Object initLottie1CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_SOURCE, "27562-searching-for-profile.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_WIDTH, LOTTIE_WIDTH_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_WIDTH, LOTTIE1_COPY_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLottie1CopyCopy() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_HEIGHT, LOTTIE_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_SOURCE, "27562-searching-for-profile.json", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_WIDTH, LOTTIE_WIDTH_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOTTIE1_COPY_COPY, PROP_WIDTH, LOTTIE1_COPY_COPY_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLabel4CopyRepl() {
@@ -1370,30 +1360,30 @@ public class Welcome extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
         // The title is sanitized first. setThisForm then makes later runtime calls act on this
         // form.
-        Object title$To$Insert = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // The five tests run one after another with no early exit until the last, and each
         // compares the title as text. A title that matches none of them falls through to
         // Values.empty.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title$To$Insert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title$To$Insert, "Logout"), LOGOUT_CHECK_SOURCE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Logout"), LOGOUT_CHECK_SOURCE, "text=") != Boolean.FALSE) {
             // Logout is called before switching to Screen1.
             runtime.callComponentMethod(FIREBASE_AUTH1, METHOD_LOGOUT, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_OPEN_SOURCE, "open another screen");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title$To$Insert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title$To$Insert, "Welcome"), WELCOME_CHECK_SOURCE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Welcome"), WELCOME_CHECK_SOURCE, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Welcome"), WELCOME_OPEN_SOURCE, "open another screen");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title$To$Insert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title$To$Insert, "Register Donor"), REGISTER_CHECK_SOURCE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Register Donor"), REGISTER_CHECK_SOURCE, "text=") != Boolean.FALSE) {
             // The menu title "Register Donor" opens the screen "RegisterDonor". The title and the
             // screen name are different strings and must each be kept as they are.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RegisterDonor"), REGISTER_OPEN_SOURCE, "open another screen");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title$To$Insert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title$To$Insert, "Search Donors"), SEARCH_CHECK_SOURCE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Search Donors"), SEARCH_CHECK_SOURCE, "text=") != Boolean.FALSE) {
             // The menu title "Search Donors" opens the screen "Search_Donor", the same screen that
             // Card_View2 opens.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search_Donor"), SEARCH_OPEN_SOURCE, "open another screen");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title$To$Insert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title$To$Insert, "Credits"), CREDITS_CHECK_SOURCE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Credits"), CREDITS_CHECK_SOURCE, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), CREDITS_OPEN_SOURCE, "open another screen");
         }
         return Values.empty;
@@ -1601,19 +1591,19 @@ public class Welcome extends Form implements Runnable {
             addToFormEnvironment(WELCOME_FORM_NAME, this);
             // The event list is not reversed, so delegations are registered newest first. Each
             // entry is a (component . event) pair built by addToEvents.
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object eventList = this.events$Mnto$Mnregister;
+            while (eventList != LList.Empty) {
                 Pair eventPair;
                 try {
-                    eventPair = (Pair) obj;
+                    eventPair = (Pair) eventList;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, eventList);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
                 Object eventEvent = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventEvent == null ? null : eventEvent.toString());
-                obj = eventPair.getCdr();
+                eventList = eventPair.getCdr();
             }
             try {
                 // addToComponents prepends, so reversing restores the order of the calls in run(),
@@ -1624,13 +1614,13 @@ public class Welcome extends Form implements Runnable {
                 // *the-null-value* is always queued, with NULL_THUNK as its thunk, before any
                 // global variable is created.
                 addToGlobalVars(NULL_VALUE_SYMBOL, NULL_THUNK);
-                Object obj3 = components;
-                while (obj3 != LList.Empty) {
+                Object componentList = components;
+                while (componentList != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) obj3;
+                        componentPair = (Pair) componentList;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj3);
+                        throw new WrongType(e3, "arg0", -2, componentList);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1665,15 +1655,15 @@ public class Welcome extends Form implements Runnable {
                         throw new WrongType(e3, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    obj3 = componentPair.getCdr();
+                    componentList = componentPair.getCdr();
                 }
-                Object obj5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj5 != LList.Empty) {
+                Object globalVarList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVarList != LList.Empty) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) obj5;
+                        varPair = (Pair) globalVarList;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj5);
+                        throw new WrongType(e4, "arg0", -2, globalVarList);
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -1687,29 +1677,29 @@ public class Welcome extends Form implements Runnable {
                     // Each global variable thunk is applied once here, and its result becomes the
                     // stored value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    obj5 = varPair.getCdr();
+                    globalVarList = varPair.getCdr();
                 }
                 // Deferred form thunks run after every component exists but before any component
                 // property thunk. The form's own properties are therefore applied first.
-                Object obj7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj7 != LList.Empty) {
+                Object afterCreationList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreationList != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) obj7;
+                        thunkPair = (Pair) afterCreationList;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj7);
+                        throw new WrongType(e5, "arg0", -2, afterCreationList);
                     }
                     // Each entry is a Promise, so forcing it runs its thunk at most once.
                     misc.force(thunkPair.getCar());
-                    obj7 = thunkPair.getCdr();
+                    afterCreationList = thunkPair.getCdr();
                 }
-                Object obj8 = components;
-                while (obj8 != LList.Empty) {
+                Object initList = components;
+                while (initList != LList.Empty) {
                     Pair initPair;
                     try {
-                        initPair = (Pair) obj8;
+                        initPair = (Pair) initList;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj8);
+                        throw new WrongType(e6, "arg0", -2, initList);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1719,15 +1709,15 @@ public class Welcome extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj8 = initPair.getCdr();
+                    initList = initPair.getCdr();
                 }
-                Object obj10 = components;
-                while (obj10 != LList.Empty) {
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
                     Pair callPair;
                     try {
-                        callPair = (Pair) obj10;
+                        callPair = (Pair) initializeList;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj10);
+                        throw new WrongType(e7, "arg0", -2, initializeList);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1736,7 +1726,7 @@ public class Welcome extends Form implements Runnable {
                     // property thunks have run. Handlers fired from Initialize can therefore use
                     // any sibling.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj10 = callPair.getCdr();
+                    initializeList = callPair.getCdr();
                 }
             } catch (YailRuntimeError e8) {
                 processException(e8);
@@ -1754,15 +1744,15 @@ public class Welcome extends Form implements Runnable {
         try {
             LList symbolList = LList.makeList(symbols, 0);
             LList names = LList.Empty;
-            Object obj = symbolList;
-            while (obj != LList.Empty) {
+            Object rest = symbolList;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
