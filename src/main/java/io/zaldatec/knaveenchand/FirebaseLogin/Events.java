@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -215,9 +214,8 @@ public class Events extends Form implements Runnable {
         // The environment names come from the form symbol, giving "Events" here and
         // "Events-global-vars" below.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        Object[] globalVarsNameParts = new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"};
-        FString globalVarsName;
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(globalVarsNameParts)) == null ? null : globalVarsName.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Events = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         // All four queues start empty on each run, so running again does not append to entries
@@ -464,54 +462,46 @@ public class Events extends Form implements Runnable {
         // The title is sanitized once and reused by every comparison below.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod textEquals = strings.string$Eq$Qu;
         Object comparedTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"};
-            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             comparedTitle = sanitizedTitle;
         }
 
-        if (runtime.callYailPrimitive(textEquals, LList.list2(comparedTitle, "Home"), homeCompareTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(comparedTitle, "Home"), homeCompareTypes, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Welcome"), welcomeOpenTypes, "open another screen");
         }
 
-        textEquals = strings.string$Eq$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"};
-            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             comparedTitle = sanitizedTitle;
         }
 
-        if (runtime.callYailPrimitive(textEquals, LList.list2(comparedTitle, "Register Donor"), registerCompareTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(comparedTitle, "Register Donor"), registerCompareTypes, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RegisterDonor"), registerOpenTypes, "open another screen");
         }
 
-        textEquals = strings.string$Eq$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"};
-            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             comparedTitle = sanitizedTitle;
         }
 
-        if (runtime.callYailPrimitive(textEquals, LList.list2(comparedTitle, "Search Donors"), searchCompareTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(comparedTitle, "Search Donors"), searchCompareTypes, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search_Donor"), searchOpenTypes, "open another screen");
         }
 
-        textEquals = strings.string$Eq$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"};
-            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            comparedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             comparedTitle = sanitizedTitle;
         }
 
         // Returns the open-screen result on a Credits match and Values.empty otherwise. An unknown
         // title opens nothing.
-        return runtime.callYailPrimitive(textEquals, LList.list2(comparedTitle, "Credits"), creditsCompareTypes, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), creditsOpenTypes, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(comparedTitle, "Credits"), creditsCompareTypes, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), creditsOpenTypes, "open another screen") : Values.empty;
     }
 
     /**
@@ -529,8 +519,7 @@ public class Events extends Form implements Runnable {
      * put replaces any existing binding, so adding the same name twice keeps the last value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -554,8 +543,7 @@ public class Events extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -658,8 +646,7 @@ public class Events extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -698,8 +685,6 @@ public class Events extends Form implements Runnable {
         // ClassCastException.
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
@@ -707,7 +692,7 @@ public class Events extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
