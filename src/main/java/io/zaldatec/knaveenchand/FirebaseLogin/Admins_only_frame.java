@@ -43,17 +43,15 @@ public class Admins_only_frame extends ModuleBody {
         // Selector 4 also appears in apply2; the argument count decides which lookup overload
         // runs.
         case 4: {
-            Admins_only admins_only = owner;
             Symbol $name;
             try {
               $name = (Symbol) $x;
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "lookup-in-form-environment", 1,  $x);
             }
-            return admins_only .lookupInFormEnvironment( $name);
+            return owner.lookupInFormEnvironment( $name);
           }
         case 6: {
-            Admins_only admins_only = owner;
             Symbol $name;
             try {
               $name = (Symbol) $x;
@@ -62,7 +60,7 @@ public class Admins_only_frame extends ModuleBody {
             }
             // Results are boxed to the shared Boolean constants so callers can compare by identity
             // against Boolean.FALSE.
-            return admins_only .isBoundInFormEnvironment( $name) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.isBoundInFormEnvironment( $name) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11: owner.addToFormDoAfterCreation( $x); return Values.empty;
         case 12: owner.sendError( $x); return Values.empty;
@@ -80,34 +78,31 @@ public class Admins_only_frame extends ModuleBody {
     try {
       switch ( $mm.selector) {
         case 3: {
-            Admins_only admins_only = owner;
             Symbol $name;
             try {
               $name = (Symbol) $x;
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "add-to-form-environment", 1,  $x);
             }
-            admins_only .addToFormEnvironment( $name,  $y); return Values.empty;
+            owner.addToFormEnvironment( $name,  $y); return Values.empty;
           }
         case 4: {
-            Admins_only admins_only = owner;
             Symbol $name;
             try {
               $name = (Symbol) $x;
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "lookup-in-form-environment", 1,  $x);
             }
-            return admins_only .lookupInFormEnvironment( $name,  $y);
+            return owner.lookupInFormEnvironment( $name,  $y);
           }
         case 7: {
-            Admins_only admins_only = owner;
             Symbol $name;
             try {
               $name = (Symbol) $x;
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "add-to-global-var-environment", 1,  $x);
             }
-            admins_only .addToGlobalVarEnvironment( $name,  $y); return Values.empty;
+            owner.addToGlobalVarEnvironment( $name,  $y); return Values.empty;
           }
         case 8: owner.addToEvents( $x,  $y); return Values.empty;
         case 10: owner.addToGlobalVars( $x,  $y); return Values.empty;
@@ -124,7 +119,6 @@ public class Admins_only_frame extends ModuleBody {
       switch ( $mm.selector) {
         case 9: owner.addToComponents( $w,  $x,  $y,  $z); return Values.empty;
         case 14: {
-            Admins_only admins_only = owner;
             Component $component;
             try {
               $component = (Component) $w;
@@ -149,10 +143,9 @@ public class Admins_only_frame extends ModuleBody {
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "dispatchEvent", 4,  $z);
             }
-            return admins_only .dispatchEvent( $component,  $componentName,  $eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.dispatchEvent( $component,  $componentName,  $eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15: {
-            Admins_only admins_only = owner;
             Component $component;
             try {
               $component = (Component) $w;
@@ -165,20 +158,15 @@ public class Admins_only_frame extends ModuleBody {
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "dispatchGenericEvent", 2,  $x);
             }
-            boolean $notAlreadyHandled;
-            try {
-              // Scheme truth: only Boolean.FALSE is false, so null or any other value gives true.
-              $notAlreadyHandled =  $y != Boolean.FALSE;
-            } catch (ClassCastException $e) {
-              throw new WrongType( $e, "dispatchGenericEvent", 3,  $y);
-            }
+            // Scheme truth: only Boolean.FALSE is false, so null or any other value gives true.
+            boolean $notAlreadyHandled =  $y != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) $z;
             } catch (ClassCastException $e) {
               throw new WrongType( $e, "dispatchGenericEvent", 4,  $z);
             }
-            admins_only .dispatchGenericEvent( $component,  $eventName,  $notAlreadyHandled, args);
+            owner.dispatchGenericEvent( $component,  $eventName,  $notAlreadyHandled, args);
             return Values.empty;
           }
         default: return super.apply4( $mm,  $w,  $x,  $y,  $z);

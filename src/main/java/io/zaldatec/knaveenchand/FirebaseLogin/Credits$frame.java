@@ -158,7 +158,6 @@ public class Credits$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             } else if (i == 4) {
-                Credits credits = this.$main;
                 Symbol symbol;
                 try {
                     // match1 has already checked for Symbol. The catch only turns a direct bad
@@ -167,16 +166,15 @@ public class Credits$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return credits.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (i == 6) {
-                Credits credits2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return credits2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 11) {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -247,33 +245,30 @@ public class Credits$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
-                Credits credits = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                credits.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 4) {
-                Credits credits2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return credits2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             } else if (i == 7) {
-                Credits credits3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                credits3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 8) {
                 this.$main.addToEvents(obj, obj2);
@@ -334,22 +329,21 @@ public class Credits$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (i == 14) {
-                Credits credits = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -359,20 +353,19 @@ public class Credits$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return credits.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Credits credits2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -384,7 +377,7 @@ public class Credits$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                credits2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } catch (Throwable undeclared) {

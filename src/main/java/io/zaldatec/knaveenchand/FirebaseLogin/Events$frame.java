@@ -126,7 +126,6 @@ public class Events$frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             } else if (i == 4) {
-                Events events = this.form;
                 Symbol symbol;
                 try {
                     // match1 has already checked for Symbol. The catch only turns a direct bad
@@ -135,16 +134,15 @@ public class Events$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return events.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             } else if (i == 6) {
-                Events events2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return events2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 11) {
                 this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -215,33 +213,30 @@ public class Events$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
-                Events events = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                events.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 4) {
-                Events events2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return events2.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, obj2);
             } else if (i == 7) {
-                Events events3 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                events3.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 8) {
                 this.form.addToEvents(obj, obj2);
@@ -302,22 +297,21 @@ public class Events$frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (i == 14) {
-                Events events = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -327,20 +321,19 @@ public class Events$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return events.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Events events2 = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -352,7 +345,7 @@ public class Events$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                events2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } catch (Throwable undeclared) {
