@@ -480,10 +480,7 @@ public class Credits extends Form implements Runnable {
         // The form environment is named after the form symbol. The global var environment adds a
         // suffix, giving Credits and Credits-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // The static instance stays null until $define has finished run() and assigns it.
         Credits = null;
@@ -841,29 +838,25 @@ public class Credits extends Form implements Runnable {
         // comparisons.
         Object title = runtime.sanitizeComponentData(titleArgument);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object welcomeTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title;
         // The four comparisons are independent, not else-if. Each label must match the title
         // passed to AddItem in Credits$Initialize exactly. Note that the screen opened need not
         // equal the label, as with "Register Donor" and RegisterDonor.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(welcomeTitle, "Welcome"), WELCOME_EQUALS_SITE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(welcomeTitle, "Welcome"), WELCOME_EQUALS_SITE, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Welcome"), WELCOME_OPEN_SITE, "open another screen");
         }
-        ModuleMethod moduleMethod2 = strings.string$Eq$Qu;
         Object registerTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title;
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(registerTitle, "Register Donor"), REGISTER_EQUALS_SITE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(registerTitle, "Register Donor"), REGISTER_EQUALS_SITE, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RegisterDonor"), REGISTER_OPEN_SITE, "open another screen");
         }
-        ModuleMethod moduleMethod3 = strings.string$Eq$Qu;
         Object searchTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title;
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(searchTitle, "Search Donors"), SEARCH_EQUALS_SITE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(searchTitle, "Search Donors"), SEARCH_EQUALS_SITE, "text=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search_Donor"), SEARCH_OPEN_SITE, "open another screen");
         }
-        ModuleMethod moduleMethod4 = strings.string$Eq$Qu;
         Object creditsTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title;
         // A title that matches no label opens nothing and returns an empty value. The Credits item
         // opens this same screen again.
-        return runtime.callYailPrimitive(moduleMethod4, LList.list2(creditsTitle, "Credits"), CREDITS_EQUALS_SITE, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), CREDITS_OPEN_SITE, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(creditsTitle, "Credits"), CREDITS_EQUALS_SITE, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), CREDITS_OPEN_SITE, "open another screen") : Values.empty;
     }
 
     public String getSimpleName(Object obj) {
@@ -892,12 +885,7 @@ public class Credits extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(gnu.mapping.Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -909,7 +897,7 @@ public class Credits extends Form implements Runnable {
     public Object lookupInFormEnvironment(gnu.mapping.Symbol symbol, Object defaultValue) {
         // Returns the default both when the form environment does not exist yet and when the
         // symbol is unbound, so it can be called before run().
-        return (this.form$Mnenvironment == null ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? defaultValue : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment == null ? defaultValue : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(gnu.mapping.Symbol symbol) {
@@ -918,12 +906,7 @@ public class Credits extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(gnu.mapping.Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -975,13 +958,11 @@ public class Credits extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject = component;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
-            Object lookupInFormEnvironment = lookupInFormEnvironment(registeredObject);
             // A name can be bound to something other than the component that fired the event. In
             // that case the event is declined without running a handler.
-            if (lookupInFormEnvironment != componentObject) {
+            if (lookupInFormEnvironment(registeredObject) != component) {
                 return false;
             }
             try {
@@ -995,10 +976,10 @@ public class Credits extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself goes to
                 // processException. Any other permission failure goes to PermissionDenied with the
                 // permission the exception names. In both cases the event counts as not handled.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -1017,28 +998,22 @@ public class Credits extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
-        Object[] objArr3 = new Object[4];
-        objArr3[0] = "any$";
-        objArr3[1] = getSimpleName(componentObject);
-        objArr3[2] = "$";
-        objArr3[3] = eventName;
         // Generic handlers are looked up as any$<simple class name>$<event>. For example, a Click
         // from a Label looks up any$Label$Click. If nothing is bound, the default false skips the
         // call.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr3));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then the notAlreadyHandled flag
                 // as a Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
