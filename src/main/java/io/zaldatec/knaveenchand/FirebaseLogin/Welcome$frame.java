@@ -32,27 +32,27 @@ public class Welcome$frame extends ModuleBody
                 result = super.apply1(moduleMethod, arg);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 result = $main.getSimpleName(arg);
                 break;
 
-            case 75: // 'K'
+            case 75:
                 result = $main.Side_Menu_Layout1$OnMenuItemClick(arg);
                 break;
 
-            case 12: // '\f'
+            case 12:
                 $main.sendError(arg);
                 // The method returns nothing, so the call yields Values.empty, the no-values
                 // result, and not null.
                 result = Values.empty;
                 break;
 
-            case 2: // '\002'
+            case 2:
                 $main.androidLogForm(arg);
                 result = Values.empty;
                 break;
 
-            case 4: // '\004'
+            case 4:
                 // Selector 4 appears in both apply1 and apply2. The argument count picks the
                 // overload, with one name argument or a name plus one more value.
                 Symbol lookupName = null;
@@ -69,7 +69,7 @@ public class Welcome$frame extends ModuleBody
                 result = $main.lookupInFormEnvironment(lookupName);
                 break;
 
-            case 6: // '\006'
+            case 6:
                 Symbol boundName = null;
                 try
                 {
@@ -85,12 +85,12 @@ public class Welcome$frame extends ModuleBody
                 result = $main.isBoundInFormEnvironment(boundName)? Boolean.TRUE : Boolean.FALSE;
                 break;
 
-            case 11: // '\013'
+            case 11:
                 $main.addToFormDoAfterCreation(arg);
                 result = Values.empty;
                 break;
 
-            case 13: // '\r'
+            case 13:
                 $main.processException(arg);
                 result = Values.empty;
                 break;
@@ -118,7 +118,7 @@ public class Welcome$frame extends ModuleBody
             i = super.match1(procedure, value, context);
             break;
 
-        case 12: // '\f'
+        case 12:
             // The match methods keep one protocol. On acceptance they store the arguments in the
             // context value slots, store the procedure in proc, set pc to the argument count and
             // return 0, so the later apply call sees the same values.
@@ -128,28 +128,28 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 1: // '\001'
+        case 1:
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
             i = 0;
             break;
 
-        case 75: // 'K'
+        case 75:
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
             i = 0;
             break;
 
-        case 2: // '\002'
+        case 2:
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
             i = 0;
             break;
 
-        case 4: // '\004'
+        case 4:
             if(!(value instanceof Symbol))
             {
                 // A nonzero result means no match. The value grows by one with the position of the
@@ -164,7 +164,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 6: // '\006'
+        case 6:
             if(!(value instanceof Symbol))
             {
                 i = -786431;
@@ -176,14 +176,14 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 11: // '\013'
+        case 11:
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
             i = 0;
             break;
 
-        case 13: // '\r'
+        case 13:
             context.value1 = value;
             context.proc = procedure;
             context.pc = 1;
@@ -208,11 +208,11 @@ public class Welcome$frame extends ModuleBody
                 result = super.apply2(moduleMethod, arg1, arg2);
                 break;
 
-            case 16: // '\020'
+            case 16:
                 result = $main.lookupHandler(arg1, arg2);
                 break;
 
-            case 7: // '\007'
+            case 7:
                 Symbol globalName = null;
                 try
                 {
@@ -228,7 +228,7 @@ public class Welcome$frame extends ModuleBody
                 result = Values.empty;
                 break;
 
-            case 4: // '\004'
+            case 4:
                 Symbol lookupName = null;
                 try
                 {
@@ -241,12 +241,12 @@ public class Welcome$frame extends ModuleBody
                 result = $main.lookupInFormEnvironment(lookupName, arg2);
                 break;
 
-            case 10: // '\n'
+            case 10:
                 $main.addToGlobalVars(arg1, arg2);
                 result = Values.empty;
                 break;
 
-            case 3: // '\003'
+            case 3:
                 Symbol envName = null;
                 try
                 {
@@ -260,7 +260,7 @@ public class Welcome$frame extends ModuleBody
                 result = Values.empty;
                 break;
 
-            case 8: // '\b'
+            case 8:
                 $main.addToEvents(arg1, arg2);
                 result = Values.empty;
                 break;
@@ -286,7 +286,7 @@ public class Welcome$frame extends ModuleBody
             i = super.match2(procedure, value1, value2, context);
             break;
 
-        case 16: // '\020'
+        case 16:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = procedure;
@@ -294,7 +294,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 7: // '\007'
+        case 7:
             // The first argument must be a Symbol before the call is accepted, which matches the
             // cast in apply2.
             if(!(value1 instanceof Symbol))
@@ -309,7 +309,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 4: // '\004'
+        case 4:
             if(!(value1 instanceof Symbol))
             {
                 i = -786431;
@@ -322,7 +322,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 10: // '\n'
+        case 10:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = procedure;
@@ -330,7 +330,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 3: // '\003'
+        case 3:
             if(!(value1 instanceof Symbol))
             {
                 i = -786431;
@@ -343,7 +343,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 8: // '\b'
+        case 8:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = procedure;
@@ -369,7 +369,7 @@ public class Welcome$frame extends ModuleBody
                 result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
 
-            case 14: // '\016'
+            case 14:
                 Component eventComponent = null;
                 try
                 {
@@ -415,7 +415,7 @@ public class Welcome$frame extends ModuleBody
                 result = $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)? Boolean.TRUE : Boolean.FALSE;
                 break;
 
-            case 15: // '\017'
+            case 15:
                 Component genericComponent = null;
                 try
                 {
@@ -451,7 +451,7 @@ public class Welcome$frame extends ModuleBody
                 result = Values.empty;
                 break;
 
-            case 9: // '\t'
+            case 9:
                 // All four arguments are passed through without type checks.
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
@@ -478,7 +478,7 @@ public class Welcome$frame extends ModuleBody
             i = super.match4(procedure, value1, value2, value3, value4, context);
             break;
 
-        case 14: // '\016'
+        case 14:
             if(!(value1 instanceof Component))
             {
                 i = -786431;
@@ -505,7 +505,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 15: // '\017'
+        case 15:
             if(!(value1 instanceof Component))
             {
                 i = -786431;
@@ -525,7 +525,7 @@ public class Welcome$frame extends ModuleBody
             i = 0;
             break;
 
-        case 9: // '\t'
+        case 9:
             // Selector 9 takes four arguments of any type.
             context.value1 = value1;
             context.value2 = value2;
@@ -553,238 +553,238 @@ public class Welcome$frame extends ModuleBody
             result = super.apply0(moduleMethod);
             break;
 
-        case 17: // '\021'
+        case 17:
             result = Welcome.nullThunk();
             break;
 
-        case 18: // '\022'
+        case 18:
             // Runs the form's definition step and yields no value.
             $main.$define();
             result = Values.empty;
             break;
 
-        case 19: // '\023'
+        case 19:
             result = Welcome.setFormProperties();
             break;
 
-        case 20: // '\024'
+        case 20:
             // Returns whatever the form's Initialize handler produces.
             result = $main.Welcome$Initialize();
             break;
 
-        case 21: // '\025'
+        case 21:
             result = Welcome.initCardView3Repl();
             break;
 
-        case 22: // '\026'
+        case 22:
             result = Welcome.initCardView3();
             break;
 
-        case 23: // '\027'
+        case 23:
             result = Welcome.initHiThereLabelRepl();
             break;
 
-        case 24: // '\030'
+        case 24:
             result = Welcome.initHiThereLabel();
             break;
 
-        case 25: // '\031'
+        case 25:
             result = Welcome.initHorizontalArrangement2Repl();
             break;
 
-        case 26: // '\032'
+        case 26:
             result = Welcome.initHorizontalArrangement2();
             break;
 
-        case 27: // '\033'
+        case 27:
             result = Welcome.initVerticalArrangement1Repl();
             break;
 
-        case 28: // '\034'
+        case 28:
             result = Welcome.initVerticalArrangement1();
             break;
 
-        case 29: // '\035'
+        case 29:
             result = Welcome.initCardView1Repl();
             break;
 
-        case 30: // '\036'
+        case 30:
             result = Welcome.initCardView1();
             break;
 
-        case 31: // '\037'
+        case 31:
             result = $main.Card_View1$Click();
             break;
 
-        case 32: // ' '
+        case 32:
             result = Welcome.initLottie1Repl();
             break;
 
-        case 33: // '!'
+        case 33:
             result = Welcome.initLottie1();
             break;
 
-        case 34: // '"'
+        case 34:
             result = Welcome.initLabel3Repl();
             break;
 
-        case 35: // '#'
+        case 35:
             result = Welcome.initLabel3();
             break;
 
-        case 36: // '$'
+        case 36:
             result = Welcome.initLabel1Repl();
             break;
 
-        case 37: // '%'
+        case 37:
             result = Welcome.initLabel1();
             break;
 
-        case 38: // '&'
+        case 38:
             result = Welcome.initVerticalArrangement2Repl();
             break;
 
-        case 39: // '\''
+        case 39:
             result = Welcome.initVerticalArrangement2();
             break;
 
-        case 40: // '('
+        case 40:
             result = Welcome.initCardView2Repl();
             break;
 
-        case 41: // ')'
+        case 41:
             result = Welcome.initCardView2();
             break;
 
-        case 42: // '*'
+        case 42:
             result = $main.Card_View2$Click();
             break;
 
-        case 43: // '+'
+        case 43:
             result = Welcome.initLottie1CopyRepl();
             break;
 
-        case 44: // ','
+        case 44:
             result = Welcome.initLottie1Copy();
             break;
 
-        case 45: // '-'
+        case 45:
             result = Welcome.initLabel4Repl();
             break;
 
-        case 46: // '.'
+        case 46:
             result = Welcome.initLabel4();
             break;
 
-        case 47: // '/'
+        case 47:
             result = Welcome.initLabel2Repl();
             break;
 
-        case 48: // '0'
+        case 48:
             result = Welcome.initLabel2();
             break;
 
-        case 49: // '1'
+        case 49:
             result = Welcome.initHorizontalArrangement2CopyRepl();
             break;
 
-        case 50: // '2'
+        case 50:
             result = Welcome.initHorizontalArrangement2Copy();
             break;
 
-        case 51: // '3'
+        case 51:
             result = Welcome.initVerticalArrangement1CopyRepl();
             break;
 
-        case 52: // '4'
+        case 52:
             result = Welcome.initVerticalArrangement1Copy();
             break;
 
-        case 53: // '5'
+        case 53:
             result = Welcome.initEventCardRepl();
             break;
 
-        case 54: // '6'
+        case 54:
             result = Welcome.initEventCard();
             break;
 
-        case 55: // '7'
+        case 55:
             result = $main.Event_card$Click();
             break;
 
-        case 56: // '8'
+        case 56:
             result = Welcome.initLottie1Copy1Repl();
             break;
 
-        case 57: // '9'
+        case 57:
             result = Welcome.initLottie1Copy1();
             break;
 
-        case 58: // ':'
+        case 58:
             result = Welcome.initLabel3CopyRepl();
             break;
 
-        case 59: // ';'
+        case 59:
             result = Welcome.initLabel3Copy();
             break;
 
-        case 60: // '<'
+        case 60:
             result = Welcome.initLabel1CopyRepl();
             break;
 
-        case 61: // '='
+        case 61:
             result = Welcome.initLabel1Copy();
             break;
 
-        case 62: // '>'
+        case 62:
             result = Welcome.initVerticalArrangement2CopyRepl();
             break;
 
-        case 63: // '?'
+        case 63:
             result = Welcome.initVerticalArrangement2Copy();
             break;
 
-        case 64: // '@'
+        case 64:
             result = Welcome.initAdminCardRepl();
             break;
 
-        case 65: // 'A'
+        case 65:
             result = Welcome.initAdminCard();
             break;
 
-        case 66: // 'B'
+        case 66:
             result = $main.Admin_card$Click();
             break;
 
-        case 67: // 'C'
+        case 67:
             result = Welcome.initLottie1CopyCopyRepl();
             break;
 
-        case 68: // 'D'
+        case 68:
             result = Welcome.initLottie1CopyCopy();
             break;
 
-        case 69: // 'E'
+        case 69:
             result = Welcome.initLabel4CopyRepl();
             break;
 
-        case 70: // 'F'
+        case 70:
             result = Welcome.initLabel4Copy();
             break;
 
-        case 71: // 'G'
+        case 71:
             result = Welcome.initLabel2CopyRepl();
             break;
 
-        case 72: // 'H'
+        case 72:
             result = Welcome.initLabel2Copy();
             break;
 
-        case 73: // 'I'
+        case 73:
             result = Welcome.initSideMenuLayout1Repl();
             break;
 
-        case 74: // 'J'
+        case 74:
             result = Welcome.initSideMenuLayout1();
             break;
         }
@@ -802,349 +802,349 @@ public class Welcome$frame extends ModuleBody
             i = super.match0(procedure, context);
             break;
 
-        case 17: // '\021'
+        case 17:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 18: // '\022'
+        case 18:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 19: // '\023'
+        case 19:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 20: // '\024'
+        case 20:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 21: // '\025'
+        case 21:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 22: // '\026'
+        case 22:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 23: // '\027'
+        case 23:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 24: // '\030'
+        case 24:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 25: // '\031'
+        case 25:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 26: // '\032'
+        case 26:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 27: // '\033'
+        case 27:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 28: // '\034'
+        case 28:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 29: // '\035'
+        case 29:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 30: // '\036'
+        case 30:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 31: // '\037'
+        case 31:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 32: // ' '
+        case 32:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 33: // '!'
+        case 33:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 34: // '"'
+        case 34:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 35: // '#'
+        case 35:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 36: // '$'
+        case 36:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 37: // '%'
+        case 37:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 38: // '&'
+        case 38:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 39: // '\''
+        case 39:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 40: // '('
+        case 40:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 41: // ')'
+        case 41:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 42: // '*'
+        case 42:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 43: // '+'
+        case 43:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 44: // ','
+        case 44:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 45: // '-'
+        case 45:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 46: // '.'
+        case 46:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 47: // '/'
+        case 47:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 48: // '0'
+        case 48:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 49: // '1'
+        case 49:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 50: // '2'
+        case 50:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 51: // '3'
+        case 51:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 52: // '4'
+        case 52:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 53: // '5'
+        case 53:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 54: // '6'
+        case 54:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 55: // '7'
+        case 55:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 56: // '8'
+        case 56:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 57: // '9'
+        case 57:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 58: // ':'
+        case 58:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 59: // ';'
+        case 59:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 60: // '<'
+        case 60:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 61: // '='
+        case 61:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 62: // '>'
+        case 62:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 63: // '?'
+        case 63:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 64: // '@'
+        case 64:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 65: // 'A'
+        case 65:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 66: // 'B'
+        case 66:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 67: // 'C'
+        case 67:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 68: // 'D'
+        case 68:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 69: // 'E'
+        case 69:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 70: // 'F'
+        case 70:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 71: // 'G'
+        case 71:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 72: // 'H'
+        case 72:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 73: // 'I'
+        case 73:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
             break;
 
-        case 74: // 'J'
+        case 74:
             context.proc = procedure;
             context.pc = 0;
             i = 0;
@@ -1167,7 +1167,7 @@ public class Welcome$frame extends ModuleBody
             result = super.applyN(moduleMethod, args);
             break;
 
-        case 76: // 'L'
+        case 76:
             // Reads exactly five elements. An array shorter than five throws
             // ArrayIndexOutOfBoundsException, and elements past the fifth are ignored.
             result = $main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
@@ -1189,7 +1189,7 @@ public class Welcome$frame extends ModuleBody
             i = super.matchN(procedure, values, context);
             break;
 
-        case 76: // 'L'
+        case 76:
             // The array itself is stored, not copied, so applyN later reads the caller's elements.
             context.values = values;
             context.proc = procedure;
